@@ -1,0 +1,53 @@
+package net.mcreator.moreore.item;
+
+import net.mcreator.moreore.MoreoreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Aluminum shovel using the same tier values as the other aluminum tools.
+ */
+@MoreoreModElements.ModElement.Tag
+public class AluminumsShovelItem extends MoreoreModElements.ModElement {
+	@ObjectHolder("moreore:aluminums_shovel")
+	public static final Item block = null;
+	public AluminumsShovelItem(MoreoreModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// Adds 1 attack damage and -3 attack speed on top of the tier's base values.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aluminums_shovel"));
+	}
+}
