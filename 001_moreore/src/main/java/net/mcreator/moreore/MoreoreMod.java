@@ -16,6 +16,7 @@ import net.mcreator.moreore.item.FleriumIngotItem;
 import net.mcreator.moreore.item.FleriumMultitoolTool;
 import net.mcreator.moreore.item.MoreOresItemGroup;
 import net.mcreator.moreore.item.MusicDiscMusicDisc;
+import net.mcreator.moreore.item.PizzaItem;
 import net.mcreator.moreore.item.RubyItem;
 import net.mcreator.moreore.painting.RubyBFDIPainting;
 import net.mcreator.moreore.painting.TrickyDripPainting;
@@ -54,6 +55,7 @@ public class MoreoreMod implements ModInitializer {
 	public static final class_1792 Blossuminium_ITEM = class_2378.method_10230(class_2378.field_11142, id("blossuminium"), new BlossuminiumItem());
 	public static final class_1792 Ruby_ITEM = class_2378.method_10230(class_2378.field_11142, id("ruby"), new RubyItem());
 	public static final class_1792 MusicDisc_ITEM = class_2378.method_10230(class_2378.field_11142, id("music_disc"), new MusicDiscMusicDisc());
+	public static final class_1792 Pizza_ITEM = class_2378.method_10230(class_2378.field_11142, id("pizza"), new PizzaItem());
 	/**
 	 * The item group is built before the block items below, which fetch it again through
 	 * MoreOresItemGroup.get().

@@ -12,7 +12,7 @@ public class PizzaItem extends class_1792 {
 		// Restores 10 hunger with saturation modifier 0.3, and can be eaten even when the hunger
 		// bar is full.
 		super(new FabricItemSettings().group(class_1761.field_7922).maxCount(64).food(
-				new class_4174.class_4175().method_19238(10).method_19237(0.3f).method_19242()));
+				new class_4174.class_4175().method_19238(10).method_19237(0.3f).method_19240().method_19242()));
 	}
 
 	@Override

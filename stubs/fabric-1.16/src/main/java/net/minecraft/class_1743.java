@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16's AxeItem (intermediary names).
+package net.minecraft;
+
+public class class_1743 extends class_1831 {
+	public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+		super(material, attackDamage, attackSpeed, settings);
+	}
+}
