@@ -2,7 +2,10 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78037_j = vanilla("combat");
+	public static final ItemGroup field_78040_i = vanilla("tools");
 	private final String label;
+	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -10,6 +13,25 @@ public abstract class ItemGroup {
 
 	public String func_78013_b() {
 		return label;
+	}
+
+	public ItemGroup func_78025_a(String backgroundImageName) {
+		this.backgroundImageName = backgroundImageName;
+		return this;
+	}
+
+	public String getBackgroundImageName() {
+		return backgroundImageName;
+	}
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			// The stand-in lacks the vanilla items that these tabs show.
+			@Override
+			public ItemStack func_78016_d() {
+				return null;
+			}
+		};
 	}
 
 	/** The tab's icon. */

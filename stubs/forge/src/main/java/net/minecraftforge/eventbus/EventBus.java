@@ -24,7 +24,9 @@ public class EventBus implements IEventBus {
 				continue;
 			Class<?> type = method.getParameterTypes()[0];
 			// A listener of RegistryEvent.Register<Item> only hears the event of the item registry.
-			Type generic = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			// RegistryEvent.Register<EntityType<?>> hears the event of the entity type registry.
+			Type generic = argument instanceof ParameterizedType p ? p.getRawType() : argument;
 			listeners.add(event -> {
 				if (type.isInstance(event) && (generic == null || generic.equals(((GenericEvent<?>) event).getGenericType())))
 					invoke(method, target, event);

@@ -20,6 +20,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -65,13 +66,15 @@ public class LaunchTesting {
 				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(mod.getKey());
 				MODS.add(context);
 				FMLJavaModLoadingContext.setActive(context);
-				modClass(mod.getKey(), mod.getValue()).getDeclaredConstructor().newInstance();
+				modList.addMod(mod.getKey(), modClass(mod.getKey(), mod.getValue()).getDeclaredConstructor().newInstance());
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				fill(registry, modList);
 			for (FMLJavaModLoadingContext context : MODS) {
 				FMLJavaModLoadingContext.setActive(context);
 				context.getModEventBus().post(new FMLCommonSetupEvent());
+				// Running as a client, the game then loads its models.
+				context.getModEventBus().post(new ModelRegistryEvent());
 			}
 			FMLJavaModLoadingContext.setActive(null);
 			return modList;
@@ -125,7 +128,8 @@ public class LaunchTesting {
 				if (!annotation.getAnnotationType().equals(ObjectHolder.class.getName()))
 					continue;
 				Field field = Class.forName(annotation.getClassType(), true, LOADER).getDeclaredField(annotation.getMemberName());
-				if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				// A field may name a subclass of the registry's type, such as a mod's own biome class.
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				T entry = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (entry != null)
