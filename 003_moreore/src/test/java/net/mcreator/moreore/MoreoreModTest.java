@@ -42,9 +42,16 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.SeaGrassConfig;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -173,6 +180,8 @@ class MoreoreModTest {
 	void bossSpawnsWithItsStatsTakesDamageShowsItsBarAndDropsFlesh() {
 		World world = new World();
 		MoreoreBossEntity.CustomEntity boss = spawnBoss(world);
+		EntityType<?> type = boss.getType();
+		assertEquals(List.of(EntityClassification.MONSTER, 0.6f, 1.8f), List.of(type.classification, type.width, type.height));
 		assertEquals(Map.of(SharedMonsterAttributes.field_111267_a, 1000.0, SharedMonsterAttributes.field_111263_d, 6.0, SharedMonsterAttributes.field_188791_g,
 				6.0, SharedMonsterAttributes.field_111264_e, 6.0), boss.func_110140_aT().entrySet().stream()
 						.collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().func_111126_e())));
@@ -203,7 +212,13 @@ class MoreoreModTest {
 				List.of(settings.precipitation, settings.category, settings.waterColor, settings.waterFogColor));
 		assertEquals(List.of(Blocks.field_150435_aG.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P()),
 				List.of(settings.surface.top, settings.surface.under, settings.surface.underwater));
-		assertEquals(4, biome.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		List<ConfiguredFeature> features = biome.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
+		assertEquals(List.of(Feature.field_227247_y_, Feature.field_227248_z_, Feature.field_203234_at, Feature.field_202301_A),
+				features.stream().map(f -> f.feature).toList());
+		SeaGrassConfig seaGrass = (SeaGrassConfig) features.get(2).config;
+		AtSurfaceWithExtraConfig extra = (AtSurfaceWithExtraConfig) features.get(3).placement.config;
+		assertEquals(List.of(20, 0.3, 3, 0.1f, 1), List.of(seaGrass.count, seaGrass.probability, extra.count, extra.extraChance, extra.extraCount));
+		assertEquals(List.of(4, Placement.field_215018_d), List.of(((FrequencyConfig) features.get(1).placement.config).count, features.get(1).placement.placement));
 		Biome.SpawnListEntry spawn = biome.spawns.get(EntityClassification.CREATURE).get(0);
 		assertEquals(List.of(EntityType.field_200725_aD, 20, 4, 4), List.of(spawn.type, spawn.weight, spawn.minCount, spawn.maxCount));
 		assertEquals(List.of(-39373, -26113), List.of(biome.func_225528_a_(3, 7), biome.func_225529_c_()));
@@ -241,7 +256,8 @@ class MoreoreModTest {
 		boss.func_184178_b(away);
 		boss.func_184203_c(away);
 		assertEquals(List.of(), away.bossBars);
-		assertEquals("moreore:moreore_boss", near.bossBars.get(0).name);
+		BossInfo bar = near.bossBars.get(0);
+		assertEquals(List.of("moreore:moreore_boss", BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS), List.of(bar.name, bar.color, bar.overlay));
 	}
 
 	@Test
