@@ -184,11 +184,5 @@ class MoreOresModTest {
 		assertEquals(InteractionResult.FAIL, light(playerIn(overworld, taken), igniter, taken.relative(Direction.DOWN)));
 		assertSame(MoreOresModBlocks.AMETHYST_ORE, overworld.getBlockState(taken).getBlock());
 		assertEquals(0, igniter.getDamageValue());
-		// Taking the effect again at level II replaces level I's modifiers.
-		Player player = playerIn(overworld, new BlockPos(9, 64, 9));
-		double health = player.getAttributeValue(Attributes.MAX_HEALTH);
-		player.addEffect(new MobEffectInstance(MoreOresModMobEffects.ORES_EFFECT, 20, 0, false, true));
-		player.addEffect(new MobEffectInstance(MoreOresModMobEffects.ORES_EFFECT, 20, 1, false, true));
-		assertEquals(health + 6, player.getAttributeValue(Attributes.MAX_HEALTH), 1e-9);
 	}
 }

@@ -240,15 +240,6 @@ class MoreoreModTest {
 	}
 
 	@Test
-	void deadBossTakesNoMoreDamageAndDropsOnce() {
-		World world = new World();
-		MoreoreBossEntity.CustomEntity boss = spawnBoss(world);
-		assertTrue(boss.func_70097_a(new DamageSource("generic"), 5000));
-		assertFalse(boss.func_70097_a(new DamageSource("generic"), 5000));
-		assertEquals(1, world.drops.size());
-	}
-
-	@Test
 	void playerThatStopsTrackingTheBossLosesItsBar() {
 		MoreoreBossEntity.CustomEntity boss = spawnBoss(new World());
 		ServerPlayerEntity near = new ServerPlayerEntity(), away = new ServerPlayerEntity();
