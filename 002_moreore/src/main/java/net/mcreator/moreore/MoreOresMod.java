@@ -10,8 +10,6 @@ import net.mcreator.moreore.init.MoreOresModPotions;
 import net.mcreator.moreore.init.MoreOresModTabs;
 
 public class MoreOresMod implements ModInitializer {
-	public static final String MODID = "more_ores";
-
 	@Override
 	public void onInitialize() {
 		// Mob effects before potions, blocks before items and the dimension's point of interest,
