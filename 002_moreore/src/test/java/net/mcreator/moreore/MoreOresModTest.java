@@ -158,6 +158,11 @@ class MoreOresModTest {
 		assertEquals(List.of(player), dimension.entities);
 		assertFalse(overworld.entities.contains(player));
 		assertSame(MoreOresModBlocks.AMETHYST_DIMENSION_PORTAL, dimension.getBlockState(portal).getBlock());
+		// It stays in the return portal until its cooldown has run out, then goes back.
+		for (int tick = 1; tick < 300; tick++) {
+			player.tick();
+			assertSame(dimension, player.level());
+		}
 		player.tick();
 		assertSame(overworld, player.level());
 		assertEquals(portal, player.blockPosition());
@@ -184,5 +189,10 @@ class MoreOresModTest {
 		assertEquals(InteractionResult.FAIL, light(playerIn(overworld, taken), igniter, taken.relative(Direction.DOWN)));
 		assertSame(MoreOresModBlocks.AMETHYST_ORE, overworld.getBlockState(taken).getBlock());
 		assertEquals(0, igniter.getDamageValue());
+		// An entity on portal cooldown makes no second trip.
+		Player traveller = playerIn(overworld, taken.relative(Direction.UP));
+		traveller.setPortalCooldown();
+		AmethystDimensionTeleporter.teleport(overworld, traveller, taken.relative(Direction.UP));
+		assertSame(overworld, traveller.level());
 	}
 }

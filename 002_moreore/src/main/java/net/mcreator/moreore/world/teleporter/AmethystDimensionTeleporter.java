@@ -25,13 +25,17 @@ public class AmethystDimensionTeleporter {
 
 	/**
 	 * Sends the entity to the amethyst dimension, or from there back to the overworld, at the same
-	 * position, and places a portal there to return through.
+	 * position, and places a portal there to return through. An entity that has just come through
+	 * stays until its portal cooldown has run out.
 	 */
 	public static void teleport(ServerLevel level, Entity entity, BlockPos pos) {
+		if (entity.isOnPortalCooldown())
+			return;
 		ServerLevel target = level.getServer().getLevel(DIMENSION.equals(level.dimension()) ? Level.OVERWORLD : DIMENSION);
 		if (target == null)
 			return;
 		target.setBlock(pos, MoreOresModBlocks.AMETHYST_DIMENSION_PORTAL.defaultBlockState(), 3);
 		entity.teleportTo(target, pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, Set.of(), entity.getYRot(), entity.getXRot(), true);
+		entity.setPortalCooldown();
 	}
 }

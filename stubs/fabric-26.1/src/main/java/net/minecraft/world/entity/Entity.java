@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 26.1's Entity: something in a level at a position; each tick it is inside
-// the block at its position.
+// Stand-in for Minecraft 26.1's Entity: something in a level at a position; each tick its portal
+// cooldown counts down, and it is inside the block at its position when that block can be walked into.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -14,6 +14,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -45,10 +46,22 @@ public abstract class Entity {
 		level.sounds.add(sound);
 	}
 
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	/** Keeps the entity from going through a portal again for the next 300 ticks. */
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
 	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = blockPosition();
 		BlockState state = level.getBlockState(pos);
-		state.getBlock().entityInside(state, level, pos, this);
+		if (!state.getBlock().properties.hasCollision)
+			state.entityInside(level, pos, this, InsideBlockEffectApplier.NOOP, false);
 	}
 
 	/** Moves the entity into the given level at the given position. */

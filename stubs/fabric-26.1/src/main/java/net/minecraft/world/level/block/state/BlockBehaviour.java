@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
@@ -14,13 +15,14 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
 	}
 
 	public static class Properties {
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
+		public boolean hasCollision = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -34,6 +36,11 @@ public abstract class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties noCollision() {
+			this.hasCollision = false;
 			return this;
 		}
 
