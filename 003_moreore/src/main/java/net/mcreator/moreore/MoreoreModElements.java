@@ -14,6 +14,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.Type;
 
 /**
  * Creates every element of the mod (the classes tagged with ModElement.Tag) in sortid order and
@@ -29,8 +30,8 @@ public class MoreoreModElements {
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-					if (annotation.getAnnotationType().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotation.getClassType());
+					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
+						Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
 						elements.add((ModElement) clazz.getConstructor(MoreoreModElements.class).newInstance(this));
 					}
 				}

@@ -24,6 +24,7 @@ import net.mcreator.moreore.itemgroup.MoreOreModByGWCJItemGroup;
 import net.mcreator.moreore.world.biome.MechPieceBiomeBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -163,8 +164,8 @@ class MoreoreModTest {
 		assertEquals(Map.of(SharedMonsterAttributes.field_111264_e.func_111108_a(), 8.0, SharedMonsterAttributes.field_188790_f.func_111108_a(), -2.0),
 				tool.func_111205_h(EquipmentSlotType.MAINHAND).entries().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().amount)));
 		assertTrue(tool.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
-		assertTrue(tool.func_150897_b(new Block(new Block.Properties().harvestLevel(5)).func_176223_P()));
-		assertFalse(tool.func_150897_b(new Block(new Block.Properties().harvestLevel(6)).func_176223_P()));
+		assertTrue(tool.func_150897_b(new Block(Block.Properties.func_200945_a(Material.field_151573_f).harvestLevel(5)).func_176223_P()));
+		assertFalse(tool.func_150897_b(new Block(Block.Properties.func_200945_a(Material.field_151573_f).harvestLevel(6)).func_176223_P()));
 		assertEquals(7f, tool.func_150893_a(null, Blocks.field_150348_b.func_176223_P()));
 		assertEquals(List.of(10, 100000), List.of(tool.func_77619_b(), tool.func_77612_l()));
 		World world = new World();

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.Type;
 
 /**
  * Creates every element of the mod (the classes tagged with ModElement.Tag) in sortid order and
@@ -22,8 +23,8 @@ public class MoreOreModElements {
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-					if (annotation.getAnnotationType().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotation.getClassType());
+					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
+						Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
 						elements.add((ModElement) clazz.getConstructor(MoreOreModElements.class).newInstance(this));
 					}
 				}

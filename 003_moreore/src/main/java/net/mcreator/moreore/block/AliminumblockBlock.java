@@ -3,6 +3,7 @@ package net.mcreator.moreore.block;
 import net.mcreator.moreore.MoreoreModElements;
 import net.mcreator.moreore.itemgroup.MoreOreModByGWCJItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -21,7 +22,7 @@ public class AliminumblockBlock extends MoreoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(new Block.Properties()).setRegistryName("aliminumblock"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151573_f)).setRegistryName("aliminumblock"));
 		// Blocks register before items, so the holder above is filled when this supplier runs.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreOreModByGWCJItemGroup.tab)).setRegistryName("aliminumblock"));
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15's Block (SRG names, Forge's harvest level).
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
@@ -25,6 +26,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private int harvestLevel;
+
+		Properties() {
+		}
+
+		/** Properties of a block of the given material; nothing here depends on the material. */
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
 
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;

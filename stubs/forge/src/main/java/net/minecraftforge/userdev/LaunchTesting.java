@@ -19,6 +19,8 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -102,13 +104,13 @@ public class LaunchTesting {
 
 	private static void record(ModFileScanData data, Annotation[] annotations, String classType, String memberName) {
 		for (Annotation annotation : annotations)
-			data.getAnnotations().add(new AnnotationData(annotation.annotationType().getName(), classType, memberName));
+			data.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(classType.replace('.', '/')), memberName));
 	}
 
 	private static Class<?> modClass(String modId, ModFileScanData data) throws ClassNotFoundException {
 		for (AnnotationData annotation : data.getAnnotations()) {
-			if (annotation.getAnnotationType().equals(Mod.class.getName())) {
-				Class<?> type = Class.forName(annotation.getClassType(), false, LOADER);
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> type = Class.forName(annotation.getClassType().getClassName(), false, LOADER);
 				if (type.getAnnotation(Mod.class).value().equals(modId))
 					return type;
 			}
@@ -125,9 +127,9 @@ public class LaunchTesting {
 		}
 		for (ModFileScanData data : modList.getAllScanData()) {
 			for (AnnotationData annotation : data.getAnnotations()) {
-				if (!annotation.getAnnotationType().equals(ObjectHolder.class.getName()))
+				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					continue;
-				Field field = Class.forName(annotation.getClassType(), true, LOADER).getDeclaredField(annotation.getMemberName());
+				Field field = Class.forName(annotation.getClassType().getClassName(), true, LOADER).getDeclaredField(annotation.getMemberName());
 				// A field may name a subclass of the registry's type, such as a mod's own biome class.
 				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;

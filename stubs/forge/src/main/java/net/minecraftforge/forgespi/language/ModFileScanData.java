@@ -4,6 +4,8 @@ package net.minecraftforge.forgespi.language;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import org.objectweb.asm.Type;
+
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
@@ -12,22 +14,22 @@ public class ModFileScanData {
 	}
 
 	public static class AnnotationData {
-		private final String annotationType;
-		private final String classType;
+		private final Type annotationType;
+		private final Type classType;
 		private final String memberName;
 
-		/** Binary names of the annotation and of the class; memberName names the field, or is null on a class. */
-		public AnnotationData(String annotationType, String classType, String memberName) {
+		/** The annotation's and the class's types; memberName names the field, or is null on a class. */
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
 
-		public String getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
-		public String getClassType() {
+		public Type getClassType() {
 			return classType;
 		}
 
