@@ -81,6 +81,9 @@ class MoreOresModTest {
 		assertEquals(List.of("ores_effect"), modIds(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(List.of("ore_juice"), modIds(BuiltInRegistries.POTION));
 		assertEquals(List.of("amethyst_dimension_portal"), modIds(BuiltInRegistries.POINT_OF_INTEREST_TYPE));
+		// The game saves an effect or potion by the registry key that only a registered holder carries.
+		assertEquals("more_ores:ores_effect", MoreOresModMobEffects.ORES_EFFECT.unwrapKey().orElseThrow().identifier().toString());
+		assertEquals("more_ores:ore_juice", MoreOresModPotions.ORE_JUICE.unwrapKey().orElseThrow().identifier().toString());
 	}
 
 	@Test

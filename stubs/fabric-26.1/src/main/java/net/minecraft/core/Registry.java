@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
@@ -20,6 +21,10 @@ public final class Registry<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		return register(registry, key.identifier(), value);
+	}
+
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder.Reference<>(new ResourceKey<>(BuiltInRegistries.REGISTRY.getKey(registry), id), register(registry, id, value));
 	}
 
 	public T getValue(Identifier id) {
