@@ -61,7 +61,7 @@ public class RubyOreBlock extends class_2248 {
 			return dropsOriginal;
 		}
 		// Fallback drop is exactly one of this block.
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class WoodeniteBlock extends class_2248 {
 			return dropsOriginal;
 		}
 		// Fallback drops two of the vanilla item class_1802.field_8600.
-		return Collections.singletonList(new class_1799(class_1802.field_8600, (int) (2)));
+		return Collections.singletonList(new class_1799(class_1802.field_8600, 2));
 	}
 
 	/**

@@ -113,7 +113,7 @@ public class MoreoreBossEntity extends MoreoreModElements.ModElement {
 			super.func_184651_r();
 			// The goal priorities run from 1 to 5. Melee runs at speed 2 and outranks wandering,
 			// looking around and swimming.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -129,7 +129,7 @@ public class MoreoreBossEntity extends MoreoreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one flesh item on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(MoreoreFleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoreoreFleshItem.block, 1));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class AluminumArmorItem extends MoreoreModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Anvil repair accepts one aluminum block.
-				return Ingredient.func_193369_a(new ItemStack(AliminumblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AliminumblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

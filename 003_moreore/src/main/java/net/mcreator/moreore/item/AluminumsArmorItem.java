@@ -64,7 +64,7 @@ public class AluminumsArmorItem extends MoreoreModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block, 1));
 
 			}
 

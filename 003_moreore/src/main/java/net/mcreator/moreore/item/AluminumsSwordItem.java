@@ -51,7 +51,7 @@ public class AluminumsSwordItem extends MoreoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one aluminum item; AluminumItem.block must be populated before anvil
 				// repair is checked, or the ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminums_sword"));

@@ -60,7 +60,7 @@ public class CoppersArmorItem extends MoreoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses one CopperItem.block, which must already be registered when the
 				// ingredient is read.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 
 			// The material name is only read on the client, so server code must not call it.

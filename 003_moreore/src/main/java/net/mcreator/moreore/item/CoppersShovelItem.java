@@ -47,7 +47,7 @@ public class CoppersShovelItem extends MoreoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one CopperItem.block, which must be registered by the time
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppers_shovel"));

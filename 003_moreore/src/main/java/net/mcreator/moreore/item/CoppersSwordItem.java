@@ -48,7 +48,7 @@ public class CoppersSwordItem extends MoreoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one CopperItem.block, which must be registered by the time
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coppers_sword"));

@@ -63,7 +63,7 @@ public class EmeraldArmorArmorItem extends MoreoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is a single vanilla item looked up through the Items
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// The material name is only read on the client, so server code must not call it.

@@ -51,7 +51,7 @@ public class EmeraldsAxeItem extends MoreoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one emerald per unit of repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeralds_axe"));

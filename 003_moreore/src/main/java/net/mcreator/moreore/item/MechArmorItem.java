@@ -62,7 +62,7 @@ public class MechArmorItem extends MoreoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use one mech part; this reads the injected field of MechPartItem, so it
 				// needs that item registered first.
-				return Ingredient.func_193369_a(new ItemStack(MechPartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MechPartItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class MechAxeItem extends MoreoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One mech part repairs the tool; this relies on MechPartItem being registered.
-				return Ingredient.func_193369_a(new ItemStack(MechPartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MechPartItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mech_axe"));

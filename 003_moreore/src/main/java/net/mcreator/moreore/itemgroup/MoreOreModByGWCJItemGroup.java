@@ -28,7 +28,7 @@ public class MoreOreModByGWCJItemGroup extends MoreoreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack is built on the client on demand, so AluminumItem.block must be
 				// registered by then.
-				return new ItemStack(AluminumItem.block, (int) (1));
+				return new ItemStack(AluminumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CreativeTabItemGroup extends MoreOreModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is one rubis gem.
-				return new ItemStack(RubisGemItem.block, (int) (1));
+				return new ItemStack(RubisGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
