@@ -57,7 +57,7 @@ public class AluminumArmorItem extends MoreoreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click"));
 			}
 
 			@Override

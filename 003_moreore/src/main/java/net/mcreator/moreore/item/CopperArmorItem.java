@@ -56,7 +56,7 @@ public class CopperArmorItem extends MoreoreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry by an empty resource location, so the
 				// result depends entirely on what the registry returns for it.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

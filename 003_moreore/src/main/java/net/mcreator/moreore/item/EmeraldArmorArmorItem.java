@@ -57,7 +57,7 @@ public class EmeraldArmorArmorItem extends MoreoreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound comes from a registry lookup with an empty resource location, so the
 				// result is whatever the registry returns for that key.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
