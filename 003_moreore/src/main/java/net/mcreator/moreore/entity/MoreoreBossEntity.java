@@ -221,7 +221,6 @@ public class MoreoreBossEntity extends MoreoreModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Random random = this.field_70146_Z;
 				// Four particles every tick, placed within one block above the entity's position
