@@ -8,7 +8,5 @@ import net.fabricmc.api.Environment;
 public class MoreOresModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		{
-		}
 	}
 }
