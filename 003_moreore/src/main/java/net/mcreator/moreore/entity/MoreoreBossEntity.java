@@ -225,15 +225,15 @@ public class MoreoreBossEntity extends MoreoreModElements.ModElement {
 				Random random = this.field_70146_Z;
 				// Four particles every tick, placed within one block above the entity's position
 				// on each axis. Each velocity component lies in [-0.25, 0.25).
-				for (int l = 0; l < 4; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197627_t, d0, d1, d2, d3, d4, d5);
+				for (int i = 0; i < 4; ++i) {
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					int sign = random.nextInt(2) * 2 - 1;
+					double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+					double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+					double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197627_t, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 				}
 			}
 		}
