@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1's Holder: holds a value, such as a registry entry; only a registry's own holder knows the entry's key.
+// Stand-in for Minecraft 26.1's Holder: holds a registry entry together with its key.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -8,13 +8,7 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 
-	default Optional<ResourceKey<T>> unwrapKey() {
-		return Optional.empty();
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	Optional<ResourceKey<T>> unwrapKey();
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override

@@ -18,6 +18,6 @@ public final class Attributes {
 	}
 
 	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(Registry.register(BuiltInRegistries.ATTRIBUTE, Identifier.withDefaultNamespace(name), new Attribute(defaultValue)));
+		return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, Identifier.withDefaultNamespace(name), new Attribute(defaultValue));
 	}
 }
